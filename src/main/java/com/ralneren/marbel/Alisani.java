@@ -1,0 +1,10 @@
+package com.ralneren.marbel;
+
+/**
+ * Makhraj screen for table lisan.
+ */
+public class Alisani extends Makhraj {
+	public Alisani() {
+		super(R.layout.lisan, "lisan");
+	}
+}
