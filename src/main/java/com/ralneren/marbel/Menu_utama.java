@@ -19,5 +19,10 @@ public class Menu_utama extends Activity {
 				startActivity(new Intent(Menu_utama.this, Menu_huruf.class));
 			}
 		});
+		findViewById(R.id.btntj).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu_utama.this, Menu_tajwid.class));
+			}
+		});
 	}
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.ListView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,6 +24,18 @@ final class App {
 	static Activity click(Activity from, int viewId) {
 		from.findViewById(viewId).performClick();
 		return start(shadowOf(from).getNextStartedActivity());
+	}
+
+	/** Taps a row of a DB_List screen and builds the detail screen that it started. */
+	static Activity clickRow(Activity list, int position) {
+		return start(tapRow(list, position));
+	}
+
+	/** Taps a row of a DB_List screen and returns the intent that it started. */
+	static Intent tapRow(Activity list, int position) {
+		ListView lv = (ListView) list.findViewById(R.id.lv);
+		lv.performItemClick(lv.getAdapter().getView(position, null, lv), position, lv.getItemIdAtPosition(position));
+		return shadowOf(list).getNextStartedActivity();
 	}
 
 	static Activity start(Intent intent) {

@@ -17,5 +17,6 @@ public class StartTest {
 		assertTrue(menu instanceof Menu_utama);
 		assertEquals("Belajar Tajwid", menu.getTitle().toString());
 		assertTrue(App.click(menu, R.id.btnhuruf) instanceof Menu_huruf);
+		assertTrue(App.click(menu, R.id.btntj) instanceof Menu_tajwid);
 	}
 }
