@@ -11,7 +11,8 @@ import android.widget.SimpleCursorAdapter;
 
 /**
  * List of the rows of one lesson table (extra "tabel"), each with its name and icon, in _id
- * order. Tapping a row opens its detail screen with the row's extras and the list's Kategori.
+ * order. Tapping a row opens its detail screen with the row's extras and the list's Kategori:
+ * DB_ParseWaqaf for the waqaf table, DB_ParseTajwid for the tajwid tables.
  */
 public class DB_List extends Activity {
 	DB_Tj db;
@@ -22,8 +23,9 @@ public class DB_List extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		final int kategori = getIntent().getIntExtra("Kategori", 0);
+		final String table = getIntent().getStringExtra("tabel");
 		db = new DB_Tj(this);
-		rows = db.getReadableDatabase().query(getIntent().getStringExtra("tabel"),
+		rows = db.getReadableDatabase().query(table,
 				new String[] {"_id", "nama", "keterangan", "img", "icon"}, null, null, null, null, "_id");
 		ListView lv = (ListView) findViewById(R.id.lv);
 		// SimpleCursorAdapter shows the icon column's drawable id as an image resource.
@@ -32,7 +34,7 @@ public class DB_List extends Activity {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				rows.moveToPosition(position);
-				Intent intent = new Intent(DB_List.this, DB_ParseTajwid.class);
+				Intent intent = new Intent(DB_List.this, "waqaf".equals(table) ? DB_ParseWaqaf.class : DB_ParseTajwid.class);
 				intent.putExtra("dataIM", rows.getInt(rows.getColumnIndexOrThrow("img")));
 				intent.putExtra("icon", rows.getInt(rows.getColumnIndexOrThrow("icon")));
 				intent.putExtra("dataNama", rows.getString(rows.getColumnIndexOrThrow("nama")));

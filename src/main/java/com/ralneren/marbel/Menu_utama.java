@@ -24,5 +24,10 @@ public class Menu_utama extends Activity {
 				startActivity(new Intent(Menu_utama.this, Menu_tajwid.class));
 			}
 		});
+		findViewById(R.id.btnwaqaf).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu_utama.this, DB_List.class).putExtra("tabel", "waqaf"));
+			}
+		});
 	}
 }

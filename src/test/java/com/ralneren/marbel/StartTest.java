@@ -18,5 +18,6 @@ public class StartTest {
 		assertEquals("Belajar Tajwid", menu.getTitle().toString());
 		assertTrue(App.click(menu, R.id.btnhuruf) instanceof Menu_huruf);
 		assertTrue(App.click(menu, R.id.btntj) instanceof Menu_tajwid);
+		assertTrue(App.click(menu, R.id.btnwaqaf) instanceof DB_List);
 	}
 }
