@@ -29,5 +29,10 @@ public class Menu_utama extends Activity {
 				startActivity(new Intent(Menu_utama.this, DB_List.class).putExtra("tabel", "waqaf"));
 			}
 		});
+		findViewById(R.id.btnsoal).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu_utama.this, Menu_kuis.class));
+			}
+		});
 	}
 }

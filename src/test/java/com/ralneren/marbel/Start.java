@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app in its host, Robolectric, and prints what the launcher screen shows:
- * mvn -q test -Dtest=Start
+ * mvn -q -B test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {

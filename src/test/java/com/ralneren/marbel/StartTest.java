@@ -19,5 +19,6 @@ public class StartTest {
 		assertTrue(App.click(menu, R.id.btnhuruf) instanceof Menu_huruf);
 		assertTrue(App.click(menu, R.id.btntj) instanceof Menu_tajwid);
 		assertTrue(App.click(menu, R.id.btnwaqaf) instanceof DB_List);
+		assertTrue(App.click(menu, R.id.btnsoal) instanceof Menu_kuis);
 	}
 }
