@@ -56,6 +56,10 @@ public class DB_ParseTajwid extends Activity{
 													// within it, both counting from 1. Group 1 has items
 													// 1 to 11, groups 4 and 6 have 3 and 6 items, and
 													// the rest have 2.
+													// The previous click's player is released first.
+													if(mp != null){
+														mp.release();
+													}
 													if(_kategori == 1){
 														if(sound == 1)
 														{	mp = MediaPlayer.create(getApplicationContext(), R.raw.soundtabi);}
@@ -151,5 +155,14 @@ public class DB_ParseTajwid extends Activity{
 		}
 	    // Playback is stopped before the superclass pause runs.
 	    super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The last player is released when the screen goes away.
+		if(mp != null){
+			mp.release();
+		}
+		super.onDestroy();
 	}
 }

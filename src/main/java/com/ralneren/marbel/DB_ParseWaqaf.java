@@ -49,6 +49,10 @@ public class DB_ParseWaqaf extends Activity {
 													public void onClick(View v) {
 																// dataID values 1 to 8 each map to one raw sample.
 																// There is no category check here.
+																// The previous click's player is released first.
+																if(mp != null){
+																	mp.release();
+																}
 																if(sound == 1)
 																{mp = MediaPlayer.create(getApplicationContext(), R.raw.mimm);	}
 																else if(sound == 2)
@@ -65,8 +69,8 @@ public class DB_ParseWaqaf extends Activity {
 														        {mp = MediaPlayer.create(getApplicationContext(), R.raw.titik); } 
 														        else if (sound == 8)
 														        {mp = MediaPlayer.create(getApplicationContext(), R.raw.saktah); } 
-														        // The player created for this click is started. The
-														        // reference is overwritten on the next click.
+														        // The player created for this click is started, and
+														        // released on the next click or when the screen goes.
 														        mp.start();
                     }	
 
@@ -83,5 +87,13 @@ public class DB_ParseWaqaf extends Activity {
 			}
 		}
 	    super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(mp != null){
+			mp.release();
+		}
+		super.onDestroy();
 	}
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import java.util.function.Function;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +62,23 @@ public class TajwidTest {
 				assertFalse(rule.mp.isPlaying());
 			}
 		}
+	}
+
+	@Test
+	public void aNewClickAndLeavingTheScreenReleaseThePlayers() {
+		Activity list = App.click(App.click(App.launch(), R.id.btntj), R.id.btnmad);
+		playTwiceAndLeave(Robolectric.buildActivity(DB_ParseTajwid.class, App.tapRow(list, 0)).setup(), rule -> rule.mp);
+	}
+
+	/** Plays a detail screen's sample twice, then leaves it: each step releases the player before it. */
+	static <T extends Activity> void playTwiceAndLeave(ActivityController<T> screen, Function<T, MediaPlayer> player) {
+		View button = screen.get().findViewById(R.id.btnsound);
+		button.performClick();
+		MediaPlayer first = player.apply(screen.get());
+		button.performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+		assertTrue(player.apply(screen.get()).isPlaying());
+		screen.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.apply(screen.get())).getState());
 	}
 }

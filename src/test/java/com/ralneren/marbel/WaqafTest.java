@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -33,5 +34,12 @@ public class WaqafTest {
 		Activity jim = App.clickRow(list, 2);
 		assertTrue(((TextView) jim.findViewById(R.id.tvNama)).getText().toString().startsWith("tanda jim"));
 		assertTrue(((TextView) jim.findViewById(R.id.tvketerangan)).getText().toString().contains("Waqaf Jaiz"));
+	}
+
+	@Test
+	public void aNewClickAndLeavingTheScreenReleaseThePlayers() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+		Activity list = App.click(App.launch(), R.id.btnwaqaf);
+		TajwidTest.playTwiceAndLeave(Robolectric.buildActivity(DB_ParseWaqaf.class, App.tapRow(list, 0)).setup(), sign -> sign.mp);
 	}
 }
