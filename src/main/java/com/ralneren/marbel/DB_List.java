@@ -27,7 +27,7 @@ public class DB_List extends Activity {
 		db = new DB_Tj(this);
 		rows = db.getReadableDatabase().query(table,
 				new String[] {"_id", "nama", "keterangan", "img", "icon"}, null, null, null, null, "_id");
-		ListView lv = (ListView) findViewById(R.id.lv);
+		ListView lv = findViewById(R.id.lv);
 		// SimpleCursorAdapter shows the icon column's drawable id as an image resource.
 		lv.setAdapter(new SimpleCursorAdapter(this, R.layout.isi_lv, rows, new String[] {"nama", "icon"},
 				new int[] {R.id.tv_nama, R.id.imageView}, 0));

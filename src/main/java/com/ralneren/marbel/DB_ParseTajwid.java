@@ -37,17 +37,17 @@ public class DB_ParseTajwid extends Activity{
 		icon = iIdentifikasi.getIntExtra("icon",0);
 		String msg_nama = iIdentifikasi.getStringExtra("dataNama");
 		String msg_keterangan = iIdentifikasi.getStringExtra("dataKeterangan");
-		Im =(ImageView) findViewById(R.id.imageview);
-		tv_nama =(TextView)findViewById(R.id.tvNama);
+		Im = findViewById(R.id.imageview);
+		tv_nama = findViewById(R.id.tvNama);
 		_kategori = iIdentifikasi.getIntExtra("Kategori",0);
 		sound = iIdentifikasi.getIntExtra("dataID",0);
-		tv_keterangan = (TextView)findViewById(R.id.tvketerangan);
+		tv_keterangan = findViewById(R.id.tvketerangan);
 		Im.setImageResource(msg_im);
 		tv_nama.setText(msg_nama);
 		tv_keterangan.setText(msg_keterangan);
 
 		// Plays the sample that belongs to the chosen category and item
-		button = (ImageButton)findViewById(R.id.btnsound);
+		button = findViewById(R.id.btnsound);
 		// The listener reads _kategori and sound when the button is clicked. Both are fixed once
 		// in onCreate, so every click replays the same pairing.
 		button.setOnClickListener(new View.OnClickListener() {

@@ -33,17 +33,17 @@ public class DB_ParseWaqaf extends Activity {
 		msg_im = iIdentifikasi.getIntExtra("dataIM",0);
 		String msg_nama = iIdentifikasi.getStringExtra("dataNama");
 		String msg_keterangan = iIdentifikasi.getStringExtra("dataKeterangan");
-		Im = (ImageView)findViewById(R.id.imageview);
-		tv_nama =(TextView)findViewById(R.id.tvNama);
+		Im = findViewById(R.id.imageview);
+		tv_nama = findViewById(R.id.tvNama);
 		_kategori = iIdentifikasi.getIntExtra("Kategori",0);
 		sound = iIdentifikasi.getIntExtra("dataID",0);
-		tv_keterangan = (TextView)findViewById(R.id.tvketerangan);
+		tv_keterangan = findViewById(R.id.tvketerangan);
 		tv_nama.setText(msg_nama);
 		Im.setImageResource(msg_im);
 		tv_keterangan.setText(msg_keterangan);
 
 		// Plays the sample that belongs to the chosen waqaf sign
-		button = (ImageButton)findViewById(R.id.btnsound);
+		button = findViewById(R.id.btnsound);
 		button.setOnClickListener(new View.OnClickListener() {
 
 													public void onClick(View v) {

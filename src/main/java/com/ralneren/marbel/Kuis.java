@@ -27,10 +27,10 @@ public class Kuis extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kuis);
-		tvSoal = (TextView) findViewById(R.id.textViewSoal2);
-		tvHalaman = (TextView) findViewById(R.id.txtViewHalaman);
-		im = (ImageView) findViewById(R.id.imageViewKuis);
-		pilihan = (RadioGroup) findViewById(R.id.radioGroup1);
+		tvSoal = findViewById(R.id.textViewSoal2);
+		tvHalaman = findViewById(R.id.txtViewHalaman);
+		im = findViewById(R.id.imageViewKuis);
+		pilihan = findViewById(R.id.radioGroup1);
 		next = findViewById(R.id.buttonNext);
 		db = new DB_Tj(this);
 		soal = db.getReadableDatabase().query(getIntent().getStringExtra("tabel"), null, null, null, null, null, "id");

@@ -25,7 +25,7 @@ public class Menu_huruf extends Activity {
     	     	
 		// imgButton is reused for every button. Each listener is attached before the field is
 		// reassigned, so afterwards the field refers only to the last button.
-		imgButton = (ImageButton)findViewById(R.id.btnalhalqi);
+		imgButton = findViewById(R.id.btnalhalqi);
 		imgButton.setOnClickListener(new View.OnClickListener() {					
 					public void onClick(View v) {
 		Intent intent = new Intent(Menu_huruf.this, Alhalqi.class);
@@ -34,7 +34,7 @@ public class Menu_huruf extends Activity {
 		}
       });
 		
-		imgButton = (ImageButton)findViewById(R.id.btnlisan);
+		imgButton = findViewById(R.id.btnlisan);
 		imgButton.setOnClickListener(new View.OnClickListener() {					
 					public void onClick(View v) {
 			// Alisani is the only screen started without the tesint extra.
@@ -42,7 +42,7 @@ public class Menu_huruf extends Activity {
 			startActivity(intent);
 		}
       });
-		imgButton = (ImageButton)findViewById(R.id.btnbibir);
+		imgButton = findViewById(R.id.btnbibir);
 		imgButton.setOnClickListener(new View.OnClickListener() {					
 					public void onClick(View v) {
 			Intent intent = new Intent(Menu_huruf.this, Alsyafawi.class);
@@ -50,7 +50,7 @@ public class Menu_huruf extends Activity {
 			startActivity(intent);
 		}
       });
-		imgButton = (ImageButton)findViewById(R.id.btnmulut);
+		imgButton = findViewById(R.id.btnmulut);
 		imgButton.setOnClickListener(new View.OnClickListener() {					
 					public void onClick(View v) {
 			Intent intent = new Intent(Menu_huruf.this, Aljauf.class);
@@ -58,7 +58,7 @@ public class Menu_huruf extends Activity {
 			startActivity(intent);
 		}
       });
-		imgButton = (ImageButton)findViewById(R.id.btnhidung);
+		imgButton = findViewById(R.id.btnhidung);
 		imgButton.setOnClickListener(new View.OnClickListener() {					
 					public void onClick(View v) {
 			Intent intent = new Intent(Menu_huruf.this, Alkhaisyhumi.class);
